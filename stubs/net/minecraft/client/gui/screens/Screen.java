@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+    public static boolean shiftDown;
+
+    public static boolean hasShiftDown() { return shiftDown; }
+}
